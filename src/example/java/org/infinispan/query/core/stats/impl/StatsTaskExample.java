@@ -5,7 +5,6 @@ import java.util.HexFormat;
 import org.infinispan.protostream.TagReader;
 import org.infinispan.protostream.TagWriter;
 
-// Writes a StatsTask for each cache name given, reads it back and prints both.
 public class StatsTaskExample {
   public static void main(String[] args) throws Exception {
     var marshaller = new StatsTask$___Marshaller_565d49258256b16f8bd718a0d40bc728bcb4cb3e303da570aeedbbed09b1be4b();
