@@ -53,8 +53,7 @@ public final class StatsTask$___Marshaller_565d49258256b16f8bd718a0d40bc728bcb4c
   @Override
   public void write(WriteContext ctx, StatsTask statsTask) throws IOException {
     TagWriter _writer = ctx.getWriter();
-    StatsTask _input = statsTask;
-    String _cacheName = _input.cacheName;
+    String _cacheName = statsTask.cacheName;
     // A null cache name is not written, so reading it back gives null.
     if (_cacheName != null) {
       _writer.writeString(1, _cacheName);
