@@ -25,7 +25,7 @@ public final class StatsTask$___Marshaller_565d49258256b16f8bd718a0d40bc728bcb4c
   @Override
   public StatsTask read(ReadContext ctx) throws IOException {
     TagReader reader = ctx.getReader();
-    String cacheName_ = null;
+    String cacheName = null;
 
     boolean done = false;
     while (!done) {
@@ -37,7 +37,7 @@ public final class StatsTask$___Marshaller_565d49258256b16f8bd718a0d40bc728bcb4c
           break;
         // Tag 10 is field 1 with wire type 2 (length-delimited), since (1 << 3) | 2 = 10.
         case 10:
-          cacheName_ = reader.readString();
+          cacheName = reader.readString();
           break;
         default:
           // Unknown fields are skipped; a false result ends reading.
@@ -47,16 +47,16 @@ public final class StatsTask$___Marshaller_565d49258256b16f8bd718a0d40bc728bcb4c
       }
     }
 
-    return new StatsTask(cacheName_);
+    return new StatsTask(cacheName);
   }
 
   @Override
   public void write(WriteContext ctx, StatsTask statsTask) throws IOException {
-    TagWriter _writer = ctx.getWriter();
-    String _cacheName = statsTask.cacheName;
+    TagWriter writer = ctx.getWriter();
+    String cacheName = statsTask.cacheName;
     // A null cache name is not written, so reading it back gives null.
-    if (_cacheName != null) {
-      _writer.writeString(1, _cacheName);
+    if (cacheName != null) {
+      writer.writeString(1, cacheName);
     }
   }
 }
